@@ -1,0 +1,3 @@
+package org.solnefen.crypto
+
+enum class KeyAlgorithm { RSA, EC }

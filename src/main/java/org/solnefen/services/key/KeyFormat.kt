@@ -1,0 +1,3 @@
+package org.solnefen.services.key
+
+enum class KeyFormat { JWK }
